@@ -1,0 +1,30 @@
+package net.mcreator.fortntieweaponchapter.itemgroup;
+
+import net.mcreator.fortntieweaponchapter.FortntieweaponchapterElements;
+import net.mcreator.fortntieweaponchapter.item.SubmachinesmggunItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A creative tab. The items that name it are listed in it, and its icon is one of them.
+ */
+@FortntieweaponchapterElements.ModElement.Tag
+public class FortniteweaponsIfunctionalItemGroup extends FortntieweaponchapterElements.ModElement {
+	public static ItemGroup tab;
+	public FortniteweaponsIfunctionalItemGroup(FortntieweaponchapterElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabfortniteweaponsifunctional") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SubmachinesmggunItem.block, (int) (1));
+			}
+		};
+	}
+}

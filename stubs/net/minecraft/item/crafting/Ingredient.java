@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+// Nothing in this host repairs or crafts, so an ingredient holds nothing.
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient();
+	}
+}
