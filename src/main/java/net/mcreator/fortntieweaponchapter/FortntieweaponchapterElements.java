@@ -14,8 +14,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 
 /**
- * Creates every class tagged as a mod element, in sortid order, and gathers the items and entity
- * types they add for the registry events.
+ * Creates every tagged mod element in sortid order and gathers what they register.
  */
 public class FortntieweaponchapterElements {
 	public final List<ModElement> elements = new ArrayList<>();

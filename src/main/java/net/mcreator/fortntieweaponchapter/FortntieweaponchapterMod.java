@@ -16,8 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
- * Forge starts the mod here. It builds the elements and hands their items, entity types and setup
- * to Forge through the mod event bus.
+ * Forge starts the mod here.
  */
 @Mod("fortntieweaponchapter")
 public class FortntieweaponchapterMod {
@@ -25,7 +24,7 @@ public class FortntieweaponchapterMod {
 	public FortntieweaponchapterMod() {
 		elements = new FortntieweaponchapterElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		// The renderer classes exist only on the client, and their handlers must be instances.
+		// Renderers are client-only, and their handlers must be registered as instances.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			for (Object handler : new Object[] { new MachinegunRenderer.ModelRegisterHandler(), new SubmachinesmggunRenderer.ModelRegisterHandler(),
 					new AssaultrifflegunRenderer.ModelRegisterHandler(), new HuntingshotgungunRenderer.ModelRegisterHandler(),

@@ -2,14 +2,12 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class EntityRendererManager {
 	// Builds the renderer bound to the entity's type, else the one bound to its class.
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-		IRenderFactory<?> factory = RenderingRegistry.FACTORIES.getOrDefault(entity.func_200600_R(), RenderingRegistry.FACTORIES.get(entity.getClass()));
-		return ((IRenderFactory<? super T>) factory).createRenderFor(this);
+		return (EntityRenderer<? super T>) RenderingRegistry.FACTORIES.getOrDefault(entity.func_200600_R(), RenderingRegistry.FACTORIES.get(entity.getClass())).apply(this);
 	}
 }

@@ -16,8 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers only the bullet entity, which its renderer draws. No ammo names it, so it draws and
- * drops as a vanilla arrow.
+ * Registers only the bullet, which draws and drops as a vanilla arrow.
  */
 @FortntieweaponchapterElements.ModElement.Tag
 public class AssaultrifflegunItem extends FortntieweaponchapterElements.ModElement {
