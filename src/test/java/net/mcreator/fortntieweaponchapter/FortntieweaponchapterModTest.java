@@ -1,36 +1,143 @@
 package net.mcreator.fortntieweaponchapter;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.List;
 import net.mcreator.fortntieweaponchapter.item.*;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
+import net.minecraft.item.*;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class FortntieweaponchapterModTest {
-	@Test
-	void startRegistersEveryItemAndBulletTypeAndFillsTheirHolders() throws Exception {
+	@BeforeAll
+	static void load() throws Exception {
 		ModLoader.load();
-		Map<String, Object> items = Map.of("machinegun", MachinegunItem.block, "submachinesmggun", SubmachinesmggunItem.block,
-				"raidersrevenge", RaidersrevengeItem.block, "ogskulltrooperhelmet", OgskulltrooperItem.helmet, "ogskulltrooperbody",
-				OgskulltrooperItem.body, "ogskulltrooperlegs", OgskulltrooperItem.legs, "ogskulltrooperboots", OgskulltrooperItem.boots,
-				"ammo2", Ammo2Item.block, "ammo3", Ammo3Item.block);
-		Map<String, Object> bullets = Map.of("entitybulletmachinegun", MachinegunItem.arrow, "entitybulletsubmachinesmggun",
-				SubmachinesmggunItem.arrow, "entitybulletassaultrifflegun", AssaultrifflegunItem.arrow, "entitybullethuntingshotgungun",
-				HuntingshotgungunItem.arrow, "entitybulletzapotron", ZapotronItem.arrow);
-		items.forEach((name, holder) -> {
-			assertNotNull(holder, name);
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fortntieweaponchapter:" + name)), holder, name);
-		});
-		bullets.forEach((name, holder) -> {
-			assertNotNull(holder, name);
-			assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fortntieweaponchapter:" + name)), holder, name);
-		});
-		assertEquals(items.size(), ForgeRegistries.ITEMS.getValues().size());
-		assertEquals(bullets.size(), ForgeRegistries.ENTITIES.getValues().size());
+	}
+
+	@Test
+	void startRegistersEveryItemAndBulletTypeAndFillsTheirHolders() {
+		Object[] items = { "machinegun", MachinegunItem.block, "submachinesmggun", SubmachinesmggunItem.block, "raidersrevenge",
+				RaidersrevengeItem.block, "ogskulltrooperhelmet", OgskulltrooperItem.helmet, "ogskulltrooperbody", OgskulltrooperItem.body,
+				"ogskulltrooperlegs", OgskulltrooperItem.legs, "ogskulltrooperboots", OgskulltrooperItem.boots, "ammo2", Ammo2Item.block,
+				"ammo3", Ammo3Item.block };
+		Object[] bullets = { "machinegun", MachinegunItem.arrow, "submachinesmggun", SubmachinesmggunItem.arrow, "assaultrifflegun",
+				AssaultrifflegunItem.arrow, "huntingshotgungun", HuntingshotgungunItem.arrow, "zapotron", ZapotronItem.arrow };
+		for (int i = 0; i < items.length; i += 2) {
+			assertNotNull(items[i + 1]);
+			assertSame(items[i + 1], ForgeRegistries.ITEMS.getValue(new ResourceLocation("fortntieweaponchapter:" + items[i])));
+		}
+		for (int i = 0; i < bullets.length; i += 2) {
+			assertNotNull(bullets[i + 1]);
+			assertSame(bullets[i + 1], ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fortntieweaponchapter:entitybullet" + bullets[i])));
+		}
+		assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(5, ForgeRegistries.ENTITIES.getValues().size());
+	}
+
+	// A survival player at the origin, looking along +z, holding the gun, with three ammo in slot 5.
+	static ServerPlayerEntity player(Item gun, Item ammo) {
+		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(gun, 1));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(ammo, 3));
+		return player;
+	}
+
+	// Right-click, then one use tick from the host.
+	static List<Entity> use(ServerPlayerEntity player) {
+		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.func_70071_h_();
+		return player.field_70170_p.entities;
+	}
+
+	static AbstractArrowEntity fire(ServerPlayerEntity player) {
+		use(player);
+		player.func_184597_cx();
+		return (AbstractArrowEntity) player.field_70170_p.entities.stream().findFirst().orElse(null);
+	}
+
+	static void assertShot(ServerPlayerEntity player, double speed, double damage) {
+		assertEquals(1, player.field_70170_p.entities.size());
+		AbstractArrowEntity bullet = (AbstractArrowEntity) player.field_70170_p.entities.get(0);
+		Vec3d look = player.func_70040_Z(), motion = bullet.func_213322_ci();
+		assertEquals(look.field_72450_a * speed, motion.field_72450_a, 1e-6);
+		assertEquals(look.field_72448_b * speed, motion.field_72448_b, 1e-6);
+		assertEquals(look.field_72449_c * speed, motion.field_72449_c, 1e-6);
+		assertEquals(damage, bullet.func_70242_d());
+		assertTrue(bullet.func_174814_R() && !bullet.func_70241_g() && bullet.field_70251_a == PickupStatus.ALLOWED);
+		assertEquals(2, player.field_71071_by.func_70301_a(5).func_190916_E());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+	}
+
+	@Test
+	void machineGunFiresOnTheUseTickAndEndsTheUse() {
+		ServerPlayerEntity player = player(MachinegunItem.block, Ammo2Item.block);
+		player.field_70177_z = 30;
+		player.field_70125_A = -10;
+		use(player);
+		assertFalse(player.func_184587_cr());
+		assertShot(player, 2.4, 5);
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), player.field_70170_p.sounds);
+	}
+
+	@Test
+	void submachineGunFiresOnReleaseWithNoSound() {
+		ServerPlayerEntity player = player(SubmachinesmggunItem.block, Ammo3Item.block);
+		assertTrue(use(player).isEmpty());
+		player.func_184597_cx();
+		assertShot(player, 2, 2);
+		assertTrue(player.field_70170_p.sounds.isEmpty());
+	}
+
+	@Test
+	void withoutAmmoOnlyCreativeOrInfinityFires() {
+		for (Item gun : List.of(MachinegunItem.block, SubmachinesmggunItem.block)) {
+			ServerPlayerEntity unarmed = player(gun, null), creative = player(gun, null), infinity = player(gun, null);
+			use(unarmed);
+			assertEquals(gun == SubmachinesmggunItem.block, unarmed.func_184587_cr());
+			assertNull(fire(unarmed));
+			creative.field_71075_bZ.field_75098_d = true;
+			assertEquals(PickupStatus.CREATIVE_ONLY, fire(creative).field_70251_a);
+			assertEquals(0, creative.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+			infinity.func_184586_b(Hand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
+			assertEquals(PickupStatus.ALLOWED, fire(infinity).field_70251_a);
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void bulletsReachClientsHurtWithoutStickingAndGoOnceInTheFloor() {
+		for (Item gun : List.of(MachinegunItem.block, SubmachinesmggunItem.block)) {
+			ServerPlayerEntity player = player(gun, null), target = new ServerPlayerEntity(player.field_70170_p);
+			player.field_71075_bZ.field_75098_d = true;
+			AbstractArrowEntity bullet = fire(player);
+			World client = new World(true);
+			((IPacket<World>) bullet.func_213297_N()).func_148833_a(client);
+			assertSame(bullet.getClass(), client.entities.get(0).getClass());
+			assertSame(bullet.func_200600_R(), client.entities.get(0).func_200600_R());
+			target.func_70107_b(0, 0, 2);
+			player.field_70170_p.func_217376_c(target);
+			bullet.func_70071_h_();
+			assertTrue(target.func_110143_aJ() < 20);
+			assertEquals(0, target.func_85035_bI());
+			// Knockback 0 leaves the target still; knockback 5 pushes it 3 (5 x 0.6) along the shot.
+			assertEquals(gun == MachinegunItem.block ? 0 : 3, target.func_213322_ci().field_72449_c, 1e-9);
+		}
+		ServerPlayerEntity player = player(MachinegunItem.block, Ammo2Item.block);
+		player.field_70125_A = 90;
+		Entity bullet = fire(player);
+		bullet.func_70071_h_();
+		assertTrue(bullet.field_70128_L);
 	}
 }

@@ -140,7 +140,7 @@ public class SubmachinesmggunItem extends FortntieweaponchapterElements.ModEleme
 				// Creative shots cost no ammo, and only creative players can pick them up.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses durability first. The stack shrinks only when that
 					// damage breaks the item, and damage then resets to 0 for the rest of the
