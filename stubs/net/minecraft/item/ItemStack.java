@@ -57,10 +57,6 @@ public class ItemStack {
 		return enchantments;
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return item.func_77659_a(world, player, hand);
 	}

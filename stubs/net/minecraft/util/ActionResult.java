@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-public class ActionResult<T> {
-	public ActionResult(ActionResultType type, T result) {
-	}
+public record ActionResult<T>(ActionResultType type, T result) {
 }

@@ -11,26 +11,23 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				targets.add(target);
-				methods.add(method);
-			}
+		targets.add(target);
 	}
 
 	// A listener of a generic event gets it only when its type argument matches.
 	public void post(Event event) throws ReflectiveOperationException {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
-			Type type = method.getGenericParameterTypes()[0];
-			Type argument = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
-			if (argument instanceof ParameterizedType)
-				argument = ((ParameterizedType) argument).getRawType();
-			if (method.getParameterTypes()[0].isInstance(event) && (argument == null || argument == event.getGenericType()))
-				method.invoke(targets.get(i), event);
-		}
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class))
+					continue;
+				Type type = method.getGenericParameterTypes()[0];
+				Type argument = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
+				if (argument instanceof ParameterizedType)
+					argument = ((ParameterizedType) argument).getRawType();
+				if (method.getParameterTypes()[0].isInstance(event) && (argument == null || argument == event.getGenericType()))
+					method.invoke(target, event);
+			}
 	}
 }

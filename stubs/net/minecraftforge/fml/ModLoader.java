@@ -5,7 +5,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.EntityType;
@@ -32,7 +31,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().getAllScanData().add(scan);
@@ -56,7 +55,7 @@ public class ModLoader {
 		for (Class<?> type : classes)
 			for (Field holder : type.getDeclaredFields())
 				if (holder.isAnnotationPresent(ObjectHolder.class)) {
-					// Initialised first, so that its own null does not land after the value.
+					// Initialised first, or its own null would follow.
 					Class.forName(type.getName());
 					ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),

@@ -43,7 +43,7 @@ public abstract class PlayerEntity extends LivingEntity {
 			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, useCount);
 	}
 
-	// The break animation is drawing only: this host draws nothing of it.
+	// Only an animation, which this host does not draw.
 	public void func_213334_d(Hand hand) {
 	}
 

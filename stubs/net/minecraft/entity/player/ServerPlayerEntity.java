@@ -10,6 +10,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public IPacket<?> func_213297_N() {
-		throw new UnsupportedOperationException("this host sends no player spawn packet");
+		throw new UnsupportedOperationException("not in this host");
 	}
 }

@@ -78,7 +78,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			if (!(e instanceof LivingEntity) || e == shooter || e.field_70128_L)
 				continue;
 			double ex = e.field_70165_t - field_70165_t, ey = e.field_70163_u + 1 - field_70163_u, ez = e.field_70161_v - field_70161_v;
-			double t = step == 0 ? 0 : Math.max(0, Math.min(1, (ex * mx + ey * my + ez * mz) / step));
+			double t = Math.max(0, Math.min(1, (ex * mx + ey * my + ez * mz) / step));
 			double dx = ex - t * mx, dy = ey - t * my, dz = ez - t * mz;
 			if (dx * dx + dy * dy + dz * dz < 1) {
 				hit((LivingEntity) e, Math.sqrt(step));

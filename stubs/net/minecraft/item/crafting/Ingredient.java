@@ -3,7 +3,7 @@ package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
 
-// Nothing in this host repairs or crafts, so an ingredient holds nothing.
+// Nothing in this host repairs or crafts.
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient();
 

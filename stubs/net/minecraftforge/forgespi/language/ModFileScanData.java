@@ -12,20 +12,6 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType, classType;
-
-		public AnnotationData(Type annotationType, Type classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {
 	}
 }

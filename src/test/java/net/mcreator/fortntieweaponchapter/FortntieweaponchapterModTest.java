@@ -2,17 +2,23 @@ package net.mcreator.fortntieweaponchapter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import net.mcreator.fortntieweaponchapter.itemgroup.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.*;
 import net.mcreator.fortntieweaponchapter.item.*;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
 import net.minecraft.item.*;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -110,7 +116,7 @@ class FortntieweaponchapterModTest {
 			creative.field_71075_bZ.field_75098_d = true;
 			assertEquals(PickupStatus.CREATIVE_ONLY, fire(creative).field_70251_a);
 			assertEquals(0, creative.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-			infinity.func_184586_b(Hand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
+			infinity.func_184586_b(Hand.MAIN_HAND).func_77986_q().put(Enchantments.field_185312_x, 1);
 			assertEquals(PickupStatus.ALLOWED, fire(infinity).field_70251_a);
 		}
 	}
@@ -139,5 +145,56 @@ class FortntieweaponchapterModTest {
 		Entity bullet = fire(player);
 		bullet.func_70071_h_();
 		assertTrue(bullet.field_70128_L);
+	}
+
+	@Test
+	void armourPiecesTakeTheirSlotsShareOfTheMaterial() {
+		Item[] pieces = { OgskulltrooperItem.helmet, OgskulltrooperItem.body, OgskulltrooperItem.legs, OgskulltrooperItem.boots };
+		int[] durability = { 275, 400, 375, 325 }, protection = { 200, 600, 500, 200 };
+		for (int i = 0; i < 4; i++) {
+			ArmorItem piece = (ArmorItem) pieces[i];
+			assertEquals(durability[i], piece.func_77612_l());
+			assertEquals(protection[i], piece.field_77879_b);
+			assertTrue(piece.field_189415_e == 1.5f && piece.func_77619_b() == 9 && piece.func_77640_w() == null);
+			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, EquipmentSlotType.values()[3 - i], null);
+			assertTrue(texture.endsWith(i == 2 ? "layer_2.png" : "layer_1.png"));
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		}
+	}
+
+	@Test
+	void pickaxeTakesItsTierAndAlwaysGlints() {
+		PickaxeItem pickaxe = (PickaxeItem) RaidersrevengeItem.block;
+		assertEquals(99999, pickaxe.func_77612_l());
+		assertTrue(pickaxe.field_77864_a == 5 && pickaxe.field_77865_bY == 3 && pickaxe.field_185065_c == -2.5f);
+		assertTrue(pickaxe.func_77636_d(new ItemStack(pickaxe, 1)));
+		assertSame(FortniteItemGroup.tab, pickaxe.func_77640_w());
+	}
+
+	@Test
+	void eachTabShowsTheItemsThatNameItWithOneAsItsIcon() {
+		for (Object[] tab : new Object[][] { { FortniteItemGroup.tab, MachinegunItem.block, RaidersrevengeItem.block, Ammo2Item.block },
+				{ FortniteweaponsIfunctionalItemGroup.tab, SubmachinesmggunItem.block, Ammo3Item.block } }) {
+			List<ItemStack> shown = new ArrayList<>();
+			((ItemGroup) tab[0]).func_78018_a(shown);
+			Set<Item> items = shown.stream().map(ItemStack::func_77973_b).collect(Collectors.toSet());
+			assertEquals(Set.of(tab).size() - 1, items.size());
+			assertTrue(Set.of(tab).containsAll(items) && items.contains(((ItemGroup) tab[0]).func_78016_d().func_77973_b()));
+		}
+	}
+
+	@Test
+	void everyBulletDrawsAsItsItemThroughTheBoundSpriteRenderer() {
+		Object[] bullets = { MachinegunItem.arrow, Ammo2Item.block, SubmachinesmggunItem.arrow, Ammo3Item.block, AssaultrifflegunItem.arrow,
+				Items.field_151032_g, HuntingshotgungunItem.arrow, Items.field_151032_g, ZapotronItem.arrow, Items.field_151032_g };
+		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
+		for (int i = 0; i < bullets.length; i += 2) {
+			Entity bullet = ((EntityType<?>) bullets[i]).customClientSpawn(null, new World(true));
+			EntityRenderer<? super Entity> renderer = new EntityRendererManager().func_78713_a(bullet);
+			assertTrue(renderer instanceof SpriteRenderer);
+			renderer.func_76986_a(bullet);
+			ItemStack last = drawn.get(drawn.size() - 1);
+			assertTrue(last.func_77973_b() == bullets[i + 1] && last.func_190916_E() == 1);
+		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Ammunition: the gun in the same tab fires it, and its bullets draw and drop as it.
+ * Ammunition for the gun in the same tab.
  */
 @FortntieweaponchapterElements.ModElement.Tag
 public class Ammo2Item extends FortntieweaponchapterElements.ModElement {

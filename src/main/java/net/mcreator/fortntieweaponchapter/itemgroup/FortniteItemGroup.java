@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A creative tab. The items that name it are listed in it, and its icon is one of them.
+ * A creative tab of the items that name it.
  */
 @FortntieweaponchapterElements.ModElement.Tag
 public class FortniteItemGroup extends FortntieweaponchapterElements.ModElement {
