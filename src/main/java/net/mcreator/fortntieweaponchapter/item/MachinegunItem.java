@@ -105,8 +105,8 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 				// slot has it.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if (stack != null && stack.func_77973_b() == new ItemStack(Ammo2Item.block, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Ammo2Item.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -124,7 +124,7 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Damage is 5 and knockback is 0.
-					entityarrow.func_70239_b((double) 5.0);
+					entityarrow.func_70239_b(5.0);
 					entityarrow.func_70240_a(0);
 					itemstack.func_222118_a(1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
 					{
@@ -133,10 +133,10 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1/(r*0.5+1) + 0.6 for r in [0,1), giving roughly 1.27 to 1.6.
 						// The sound plays at the player's position cut to whole numbers.
-						world.func_184148_a(null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.PLAYERS, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+								SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
 					// Creative shots cost no ammo, and only creative players can pick them up.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -146,7 +146,7 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 						// Damageable ammo loses durability first. The stack shrinks only when that
 						// damage breaks the item, and damage then resets to 0 for the rest of the
 						// stack.
-						if (new ItemStack(Ammo2Item.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Ammo2Item.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -203,7 +203,7 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Ammo2Item.block, (int) (1));
+			return new ItemStack(Ammo2Item.block, 1);
 		}
 
 		/**
@@ -211,7 +211,7 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Ammo2Item.block, (int) (1));
+			return new ItemStack(Ammo2Item.block, 1);
 		}
 
 		@Override

@@ -104,8 +104,8 @@ public class SubmachinesmggunItem extends FortntieweaponchapterElements.ModEleme
 				// slot has it.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if (stack != null && stack.func_77973_b() == new ItemStack(Ammo3Item.block, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Ammo3Item.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -124,7 +124,7 @@ public class SubmachinesmggunItem extends FortntieweaponchapterElements.ModEleme
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				// Damage is 2 and knockback is 5.
-				entityarrow.func_70239_b((double) 2);
+				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(5);
 				itemstack.func_222118_a(1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
 				{
@@ -132,10 +132,10 @@ public class SubmachinesmggunItem extends FortntieweaponchapterElements.ModEleme
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 0.5 for r in [0,1), giving roughly 1.17 to 1.5.
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("")),
-							SoundCategory.PLAYERS, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+							SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				}
 				// Creative shots cost no ammo, and only creative players can pick them up.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -145,7 +145,7 @@ public class SubmachinesmggunItem extends FortntieweaponchapterElements.ModEleme
 					// Damageable ammo loses durability first. The stack shrinks only when that
 					// damage breaks the item, and damage then resets to 0 for the rest of the
 					// stack.
-					if (new ItemStack(Ammo3Item.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Ammo3Item.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -200,7 +200,7 @@ public class SubmachinesmggunItem extends FortntieweaponchapterElements.ModEleme
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Ammo3Item.block, (int) (1));
+			return new ItemStack(Ammo3Item.block, 1);
 		}
 
 		/**
@@ -208,7 +208,7 @@ public class SubmachinesmggunItem extends FortntieweaponchapterElements.ModEleme
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Ammo3Item.block, (int) (1));
+			return new ItemStack(Ammo3Item.block, 1);
 		}
 
 		@Override
