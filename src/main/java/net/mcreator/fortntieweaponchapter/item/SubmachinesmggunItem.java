@@ -221,12 +221,6 @@ public class SubmachinesmggunItem extends FortntieweaponchapterElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-
-			func_212360_k();
 			// Removes the bullet once it is stuck in a block, so it never lies there to be
 			// collected.
 			if (this.field_70254_i) {
