@@ -34,10 +34,10 @@ class FortntieweaponchapterModTest {
 
 	@Test
 	void startRegistersEveryItemAndBulletTypeAndFillsTheirHolders() {
-		Object[] items = { "machinegun", MachinegunItem.block, "submachinesmggun", SubmachinesmggunItem.block, "raidersrevenge",
-				RaidersrevengeItem.block, "ogskulltrooperhelmet", OgskulltrooperItem.helmet, "ogskulltrooperbody", OgskulltrooperItem.body,
-				"ogskulltrooperlegs", OgskulltrooperItem.legs, "ogskulltrooperboots", OgskulltrooperItem.boots, "ammo2", Ammo2Item.block,
-				"ammo3", Ammo3Item.block };
+		Object[] items = { "machinegun", MachinegunItem.item, "submachinesmggun", SubmachinesmggunItem.item, "raidersrevenge",
+				RaidersrevengeItem.item, "ogskulltrooperhelmet", OgskulltrooperItem.helmet, "ogskulltrooperbody", OgskulltrooperItem.body,
+				"ogskulltrooperlegs", OgskulltrooperItem.legs, "ogskulltrooperboots", OgskulltrooperItem.boots, "ammo2", Ammo2Item.item,
+				"ammo3", Ammo3Item.item };
 		Object[] bullets = { "machinegun", MachinegunItem.arrow, "submachinesmggun", SubmachinesmggunItem.arrow, "assaultrifflegun",
 				AssaultrifflegunItem.arrow, "huntingshotgungun", HuntingshotgungunItem.arrow, "zapotron", ZapotronItem.arrow };
 		for (int i = 0; i < items.length; i += 2) {
@@ -88,7 +88,7 @@ class FortntieweaponchapterModTest {
 
 	@Test
 	void machineGunFiresOnTheUseTickAndEndsTheUse() {
-		ServerPlayerEntity player = player(MachinegunItem.block, Ammo2Item.block);
+		ServerPlayerEntity player = player(MachinegunItem.item, Ammo2Item.item);
 		player.field_70177_z = 30;
 		player.field_70125_A = -10;
 		use(player);
@@ -99,7 +99,7 @@ class FortntieweaponchapterModTest {
 
 	@Test
 	void submachineGunFiresOnReleaseWithNoSound() {
-		ServerPlayerEntity player = player(SubmachinesmggunItem.block, Ammo3Item.block);
+		ServerPlayerEntity player = player(SubmachinesmggunItem.item, Ammo3Item.item);
 		assertTrue(use(player).isEmpty());
 		player.func_184597_cx();
 		assertShot(player, 2, 2);
@@ -108,10 +108,10 @@ class FortntieweaponchapterModTest {
 
 	@Test
 	void withoutAmmoOnlyCreativeOrInfinityFires() {
-		for (Item gun : List.of(MachinegunItem.block, SubmachinesmggunItem.block)) {
+		for (Item gun : List.of(MachinegunItem.item, SubmachinesmggunItem.item)) {
 			ServerPlayerEntity unarmed = player(gun, null), creative = player(gun, null), infinity = player(gun, null);
 			use(unarmed);
-			assertEquals(gun == SubmachinesmggunItem.block, unarmed.func_184587_cr());
+			assertEquals(gun == SubmachinesmggunItem.item, unarmed.func_184587_cr());
 			assertNull(fire(unarmed));
 			creative.field_71075_bZ.field_75098_d = true;
 			assertEquals(PickupStatus.CREATIVE_ONLY, fire(creative).field_70251_a);
@@ -124,7 +124,7 @@ class FortntieweaponchapterModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void bulletsReachClientsHurtWithoutStickingAndGoOnceInTheFloor() {
-		for (Item gun : List.of(MachinegunItem.block, SubmachinesmggunItem.block)) {
+		for (Item gun : List.of(MachinegunItem.item, SubmachinesmggunItem.item)) {
 			ServerPlayerEntity player = player(gun, null), target = new ServerPlayerEntity(player.field_70170_p);
 			player.field_71075_bZ.field_75098_d = true;
 			AbstractArrowEntity bullet = fire(player);
@@ -138,9 +138,9 @@ class FortntieweaponchapterModTest {
 			assertTrue(target.func_110143_aJ() < 20);
 			assertEquals(0, target.func_85035_bI());
 			// Knockback 0 leaves the target still; knockback 5 pushes it 3 (5 x 0.6) along the shot.
-			assertEquals(gun == MachinegunItem.block ? 0 : 3, target.func_213322_ci().field_72449_c, 1e-9);
+			assertEquals(gun == MachinegunItem.item ? 0 : 3, target.func_213322_ci().field_72449_c, 1e-9);
 		}
-		ServerPlayerEntity player = player(MachinegunItem.block, Ammo2Item.block);
+		ServerPlayerEntity player = player(MachinegunItem.item, Ammo2Item.item);
 		player.field_70125_A = 90;
 		Entity bullet = fire(player);
 		bullet.func_70071_h_();
@@ -164,7 +164,7 @@ class FortntieweaponchapterModTest {
 
 	@Test
 	void pickaxeTakesItsTierAndAlwaysGlints() {
-		PickaxeItem pickaxe = (PickaxeItem) RaidersrevengeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) RaidersrevengeItem.item;
 		assertEquals(99999, pickaxe.func_77612_l());
 		assertTrue(pickaxe.field_77864_a == 5 && pickaxe.field_77865_bY == 3 && pickaxe.field_185065_c == -2.5f);
 		assertTrue(pickaxe.func_77636_d(new ItemStack(pickaxe, 1)));
@@ -173,8 +173,8 @@ class FortntieweaponchapterModTest {
 
 	@Test
 	void eachTabShowsTheItemsThatNameItWithOneAsItsIcon() {
-		for (Object[] tab : new Object[][] { { FortniteItemGroup.tab, MachinegunItem.block, RaidersrevengeItem.block, Ammo2Item.block },
-				{ FortniteweaponsIfunctionalItemGroup.tab, SubmachinesmggunItem.block, Ammo3Item.block } }) {
+		for (Object[] tab : new Object[][] { { FortniteItemGroup.tab, MachinegunItem.item, RaidersrevengeItem.item, Ammo2Item.item },
+				{ FortniteweaponsIfunctionalItemGroup.tab, SubmachinesmggunItem.item, Ammo3Item.item } }) {
 			List<ItemStack> shown = new ArrayList<>();
 			((ItemGroup) tab[0]).func_78018_a(shown);
 			Set<Item> items = shown.stream().map(ItemStack::func_77973_b).collect(Collectors.toSet());
@@ -185,7 +185,7 @@ class FortntieweaponchapterModTest {
 
 	@Test
 	void everyBulletDrawsAsItsItemThroughTheBoundSpriteRenderer() {
-		Object[] bullets = { MachinegunItem.arrow, Ammo2Item.block, SubmachinesmggunItem.arrow, Ammo3Item.block, AssaultrifflegunItem.arrow,
+		Object[] bullets = { MachinegunItem.arrow, Ammo2Item.item, SubmachinesmggunItem.arrow, Ammo3Item.item, AssaultrifflegunItem.arrow,
 				Items.field_151032_g, HuntingshotgungunItem.arrow, Items.field_151032_g, ZapotronItem.arrow, Items.field_151032_g };
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
 		for (int i = 0; i < bullets.length; i += 2) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FortntieweaponchapterElements.ModElement.Tag
 public class Ammo2Item extends FortntieweaponchapterElements.ModElement {
 	@ObjectHolder("fortntieweaponchapter:ammo2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ammo2Item(FortntieweaponchapterElements instance) {
 		super(instance, 60);
 	}

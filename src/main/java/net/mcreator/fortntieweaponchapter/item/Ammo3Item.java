@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FortntieweaponchapterElements.ModElement.Tag
 public class Ammo3Item extends FortntieweaponchapterElements.ModElement {
 	@ObjectHolder("fortntieweaponchapter:ammo3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ammo3Item(FortntieweaponchapterElements instance) {
 		super(instance, 61);
 	}

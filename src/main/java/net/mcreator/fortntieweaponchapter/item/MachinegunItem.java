@@ -43,7 +43,7 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 	 * must not read them.
 	 */
 	@ObjectHolder("fortntieweaponchapter:machinegun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("fortntieweaponchapter:entitybulletmachinegun")
 	public static final EntityType arrow = null;
 	public MachinegunItem(FortntieweaponchapterElements instance) {
@@ -106,7 +106,7 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Ammo2Item.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Ammo2Item.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -146,7 +146,7 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 						// Damageable ammo loses durability first. The stack shrinks only when that
 						// damage breaks the item, and damage then resets to 0 for the rest of the
 						// stack.
-						if (new ItemStack(Ammo2Item.block, 1).func_77984_f()) {
+						if (new ItemStack(Ammo2Item.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -203,7 +203,7 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Ammo2Item.block, 1);
+			return new ItemStack(Ammo2Item.item, 1);
 		}
 
 		/**
@@ -211,7 +211,7 @@ public class MachinegunItem extends FortntieweaponchapterElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Ammo2Item.block, 1);
+			return new ItemStack(Ammo2Item.item, 1);
 		}
 
 		@Override

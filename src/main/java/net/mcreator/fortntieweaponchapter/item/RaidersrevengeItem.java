@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FortntieweaponchapterElements.ModElement.Tag
 public class RaidersrevengeItem extends FortntieweaponchapterElements.ModElement {
 	@ObjectHolder("fortntieweaponchapter:raidersrevenge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaidersrevengeItem(FortntieweaponchapterElements instance) {
 		super(instance, 58);
 	}

@@ -23,7 +23,7 @@ public class FortniteItemGroup extends FortntieweaponchapterElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MachinegunItem.block, 1);
+				return new ItemStack(MachinegunItem.item, 1);
 			}
 		};
 	}

@@ -23,7 +23,7 @@ public class FortniteweaponsIfunctionalItemGroup extends FortntieweaponchapterEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SubmachinesmggunItem.block, 1);
+				return new ItemStack(SubmachinesmggunItem.item, 1);
 			}
 		};
 	}
